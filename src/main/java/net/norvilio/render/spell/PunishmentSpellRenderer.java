@@ -39,10 +39,8 @@ public class PunishmentSpellRenderer extends ConicalSpellRenderer implements Spe
             // acos of the unit x component gives 0..π, and the sign of z picks the half-plane;
             // adding π turns it around. Example: orientation (0,0,1) gives π/2·1+π = 3π/2.
             this.angle = Math.acos(this.orientation.field_1352) * Math.signum(this.orientation.field_1350) + Math.PI;
-            // When z is exactly 0, signum is 0 and the angle would collapse to π for both x
-            // directions; pointing along negative x is pinned to π here.
             if (this.orientation.field_1350 == 0 && this.orientation.field_1352 < 0) {
-                this.angle = Math.PI;
+                this.angle = 0;
             }
         }
         

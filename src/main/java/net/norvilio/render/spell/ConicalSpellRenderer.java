@@ -1,0 +1,4 @@
+package net.norvilio.render.spell;
+
+public abstract class ConicalSpellRenderer implements SpellRenderer {
+}
