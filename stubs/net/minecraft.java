@@ -62,7 +62,7 @@ public class minecraft {
     public static class class_918 {
         public Matrix4f last;
 
-        public void method_23178(class_1802 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 buffers, Object world, int seed) {
+        public void method_23178(class_1802 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, Object world, int seed) {
             last = new Matrix4f(matrices);
             System.out.println(stack + " " + mode + "\n" + last);
         }

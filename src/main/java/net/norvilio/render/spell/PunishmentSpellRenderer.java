@@ -54,16 +54,16 @@ public class PunishmentSpellRenderer extends ConicalSpellRenderer implements Spe
         matrices.method_22907(class_7833.field_40715.rotation((float)this.angle));
         matrices.method_49278(class_7833.field_40718.rotation(tilt), 0.75f, -0.5f, 0f);
 
-        class_4597.class_4598 lightMapper = client.method_22940().method_23000();
+        class_4597.class_4598 vertexConsumers = client.method_22940().method_23000();
 
         RenderSystem.enableDepthTest();
         RenderSystem.depthMask(true);
         RenderSystem.depthFunc(GL11.GL_LEQUAL);
 
-        itemRenderer.method_23178(class_1802.field_8845.method_7854(), class_811.field_4319, 255, class_4608.field_21444, matrices, lightMapper, client.field_1687, 0);
+        itemRenderer.method_23178(class_1802.field_8845.method_7854(), class_811.field_4319, 255, class_4608.field_21444, matrices, vertexConsumers, client.field_1687, 0);
 
         // Flush the buffered item geometry before popping the matrix.
-        lightMapper.method_22993();
+        vertexConsumers.method_22993();
         matrices.method_22909();
     }
 }
