@@ -25,7 +25,7 @@ public class PunishmentSpellRenderer extends ConicalSpellRenderer implements Spe
 
     @Override
     public void renderingTick(WorldRenderContext context, Spell spell, class_4587 matrices) {
-        PunishmentSpell spell_ = (PunishmentSpell)spell;
+        PunishmentSpell punishmentSpell = (PunishmentSpell)spell;
 
         class_310 client = class_310.method_1551();
         class_918 itemRenderer = client.method_1480();
@@ -48,7 +48,7 @@ public class PunishmentSpellRenderer extends ConicalSpellRenderer implements Spe
         matrices.method_22905(4, 4, 4);
         
         // Ramps from 0 to 1 over the first third of the spell's lifetime, then holds at 1.
-        float coefficient = Math.min(spell_.age / (spell_.getMaxTime() / 3f), 1f);
+        float coefficient = Math.min(punishmentSpell.age / (punishmentSpell.getMaxTime() / 3f), 1f);
         // Squaring eases the swing, so the tilt goes from -π/4 to +π/4.
         float tilt = (float) (((coefficient * coefficient) - 0.5) * Math.PI / 2);
         matrices.method_22907(class_7833.field_40715.rotation((float)this.angle));
